@@ -21,7 +21,7 @@ public interface BaixaAssentamentDocument extends org.apache.xmlbeans.XmlObject 
                                                     .classForName("org.priravio.BaixaAssentamentDocument"))
                                     : org.priravio.BaixaAssentamentDocumentClassLiterals
                                             .baixaAssentamentDocumentClass).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("baixaassentamentf9dbdoctype");
+                            "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("baixaassentament056fdoctype");
 
     /**
      * Gets the "baixaAssentament" element
@@ -62,7 +62,7 @@ public interface BaixaAssentamentDocument extends org.apache.xmlbeans.XmlObject 
                                                         .classForName("org.priravio.BaixaAssentamentDocument$BaixaAssentament"))
                                         : org.priravio.BaixaAssentamentDocumentClassLiterals
                                                 .baixaAssentamentDocumentBaixaAssentamentClass).getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("baixaassentament483delemtype");
+                                "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("baixaassentament834delemtype");
 
         /**
          * Gets the "BaixaAssentamentInfo" element

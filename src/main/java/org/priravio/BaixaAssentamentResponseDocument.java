@@ -20,7 +20,7 @@ public interface BaixaAssentamentResponseDocument extends org.apache.xmlbeans.Xm
                                                     .classForName("org.priravio.BaixaAssentamentResponseDocument"))
                                     : org.priravio.BaixaAssentamentResponseDocumentClassLiterals
                                             .baixaAssentamentResponseDocumentClass).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("baixaassentamentresponseb43cdoctype");
+                            "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("baixaassentamentresponse972edoctype");
 
     /**
      * Gets the "baixaAssentamentResponse" element
@@ -61,7 +61,7 @@ public interface BaixaAssentamentResponseDocument extends org.apache.xmlbeans.Xm
                                                         .classForName("org.priravio.BaixaAssentamentResponseDocument$BaixaAssentamentResponse"))
                                         : org.priravio.BaixaAssentamentResponseDocumentClassLiterals
                                                 .baixaAssentamentResponseDocumentBaixaAssentamentResponseClass).getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("baixaassentamentresponse409delemtype");
+                                "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("baixaassentamentresponse96edelemtype");
 
         /**
          * Gets the "BaixaAssentamentInfoRetorn" element

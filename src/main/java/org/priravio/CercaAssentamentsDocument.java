@@ -31,8 +31,8 @@ public interface CercaAssentamentsDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CercaAssentamentsDocumentClassRefs.cercaAssentamentsDocumentClass == null
             ? (CercaAssentamentsDocumentClassRefs.cercaAssentamentsDocumentClass = CercaAssentamentsDocumentClassRefs.loadClass("org.priravio.CercaAssentamentsDocument"))
             : CercaAssentamentsDocumentClassRefs.cercaAssentamentsDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D")
-            .resolveHandle("cercaassentamentseff3doctype");
+            "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861")
+            .resolveHandle("cercaassentamentsd257doctype");
 
     /**
      * Factory for creating and parsing instances of the document type.
@@ -198,8 +198,8 @@ public interface CercaAssentamentsDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CercaAssentamentsDocumentClassRefs.cercaAssentamentsClass == null
                 ? (CercaAssentamentsDocumentClassRefs.cercaAssentamentsClass = CercaAssentamentsDocumentClassRefs.loadClass("org.priravio.CercaAssentamentsDocument$CercaAssentaments"))
                 : CercaAssentamentsDocumentClassRefs.cercaAssentamentsClass)
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D")
-                .resolveHandle("cercaassentaments7c8belemtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861")
+                .resolveHandle("cercaassentamentsd8bfelemtype");
 
         /**
          * Factory for creating instances of the complex type.

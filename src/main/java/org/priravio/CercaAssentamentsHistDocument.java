@@ -21,7 +21,7 @@ public interface CercaAssentamentsHistDocument extends XmlObject
      * interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CercaAssentamentsHistDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("cercaassentamentshistfbb5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CercaAssentamentsHistDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("cercaassentamentshist3ed5doctype");
     
     /**
      * Gets the "cercaAssentamentsHist" element
@@ -51,7 +51,7 @@ public interface CercaAssentamentsHistDocument extends XmlObject
          * type, so the two types must not be swapped.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CercaAssentamentsHist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("cercaassentamentshist198felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CercaAssentamentsHist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("cercaassentamentshistdc3belemtype");
         
         /**
          * Gets the "assentamentCercaHist" element

@@ -19,7 +19,7 @@ public interface CercaAssentamentsHistResponseDocument extends XmlObject
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CercaAssentamentsHistResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("cercaassentamentshistresponse3c16doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CercaAssentamentsHistResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("cercaassentamentshistresponse0a94doctype");
     
     /**
      * Gets the "cercaAssentamentsHistResponse" element
@@ -49,7 +49,7 @@ public interface CercaAssentamentsHistResponseDocument extends XmlObject
          * not interchangeable.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CercaAssentamentsHistResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("cercaassentamentshistresponse8b51elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CercaAssentamentsHistResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("cercaassentamentshistresponsea2b9elemtype");
         
         /**
          * Gets the "llistatAssentaments" element

@@ -18,7 +18,7 @@ public interface CercaAssentamentsResponseDocument extends XmlObject
      * handle or system name that does not match the classpath makes the interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CercaAssentamentsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("cercaassentamentsresponse1254doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CercaAssentamentsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("cercaassentamentsresponsefc16doctype");
     
     /**
      * Gets the "cercaAssentamentsResponse" element
@@ -47,7 +47,7 @@ public interface CercaAssentamentsResponseDocument extends XmlObject
          * historical response under its own type, so values of one cannot be cast to the other.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CercaAssentamentsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("cercaassentamentsresponse6ccdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CercaAssentamentsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("cercaassentamentsresponsef0bdelemtype");
         
         /**
          * Gets the "llistatAssentaments" element

@@ -30,7 +30,7 @@ public interface EsPresortidaDocument
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EsPresortidaDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("espresortida5cacdoctype");
+                "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("espresortidafcbedoctype");
 
     /**
      * Gives the root element of the parsed or new document. Check the result, because an empty new
@@ -59,7 +59,7 @@ public interface EsPresortidaDocument
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EsPresortida.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("espresortida559delemtype");
+                    "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("espresortida21edelemtype");
 
         /**
          * The request payload is typed by another schema package. Its type system has to be

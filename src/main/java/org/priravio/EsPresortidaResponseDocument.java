@@ -17,7 +17,7 @@ public interface EsPresortidaResponseDocument extends XmlObject
      * loader. The system name and the handle must match the compiled schema metadata shipped in
      * the same jar. If they do not, loading the interface fails, and so does every use of it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EsPresortidaResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("espresortidaresponseb60ddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EsPresortidaResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("espresortidaresponsecf7ddoctype");
     
     /**
      * Gets the "espresortidaresponse" element
@@ -45,7 +45,7 @@ public interface EsPresortidaResponseDocument extends XmlObject
          * Uses the same type system as the document type, under a different handle. That keeps the
          * element type and the document type in one consistent schema set.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EsPresortidaResponseDocument.EsPresortidaResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("espresortidaresponsec67delemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EsPresortidaResponseDocument.EsPresortidaResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("espresortidaresponsecd0delemtype");
         
         /**
          * Gets the "missatge" element

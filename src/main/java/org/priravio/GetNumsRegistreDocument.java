@@ -16,7 +16,7 @@ public interface GetNumsRegistreDocument extends XmlObject
      * Resolved at first load of the interface, using its class loader. The handle has to exist in
      * the named compiled type system, or initialisation of this interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetNumsRegistreDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("getnumsregistre06f3doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetNumsRegistreDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("getnumsregistre9b57doctype");
     
     /**
      * Gets the "getnumsregistre" element
@@ -44,7 +44,7 @@ public interface GetNumsRegistreDocument extends XmlObject
          * Nested element type from the same type system. A mismatched handle here breaks only the
          * inner type's initialisation, not the document's.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetNumsRegistre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("getnumsregistre5ccbelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetNumsRegistre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("getnumsregistre007felemtype");
         
         /**
          * Gets the "numsRegistreInfo" element

@@ -16,7 +16,7 @@ public interface GetNumsRegistreResponseDocument extends XmlObject
      * Bound at class load through this interface's class loader. The type system name and the
      * handle must both be present in the compiled schema, or loading this type fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetNumsRegistreResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("getnumsregistreresponse2954doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetNumsRegistreResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("getnumsregistreresponsec516doctype");
     
     /**
      * Gets the "getnumsregistreresponse" element
@@ -44,7 +44,7 @@ public interface GetNumsRegistreResponseDocument extends XmlObject
          * Element type for the response body, taken from the same type system as the document type
          * above.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetNumsRegistreResponseDocument.GetNumsRegistreResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("getnumsregistreresponsed14delemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetNumsRegistreResponseDocument.GetNumsRegistreResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("getnumsregistreresponse1c3delemtype");
         
         /**
          * Gets the "numsRegistreResponse" element

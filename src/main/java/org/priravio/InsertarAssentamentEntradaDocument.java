@@ -26,7 +26,7 @@ public interface InsertarAssentamentEntradaDocument extends XmlObject
      * method below.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(InsertarAssentamentEntradaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("insertarassentamententradac885doctype");
+            XmlBeans.typeSystemForClassLoader(InsertarAssentamentEntradaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("insertarassentamententrada0c05doctype");
 
     /**
      * Gets the "InsertarAssentamentEntrada" element
@@ -174,7 +174,7 @@ public interface InsertarAssentamentEntradaDocument extends XmlObject
          * for the element's own complex type, so both must be generated together.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(InsertarAssentamentEntrada.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("insertarassentamententrada90bdelemtype");
+            XmlBeans.typeSystemForClassLoader(InsertarAssentamentEntrada.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("insertarassentamententrada4acdelemtype");
 
         /**
          * Gets the "AltaAssentamentEntradaSortida" element

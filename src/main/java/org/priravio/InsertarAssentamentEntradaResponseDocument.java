@@ -25,7 +25,7 @@ public interface InsertarAssentamentEntradaResponseDocument extends XmlObject
      * and none of the factory methods below can work.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(InsertarAssentamentEntradaResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("insertarassentamententradaresponse38e6doctype");
+            XmlBeans.typeSystemForClassLoader(InsertarAssentamentEntradaResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("insertarassentamententradaresponsea7c4doctype");
 
     /**
      * Gets the "InsertarAssentamentEntradaResponse" element
@@ -171,7 +171,7 @@ public interface InsertarAssentamentEntradaResponseDocument extends XmlObject
          * run.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(InsertarAssentamentEntradaResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("insertarassentamententradaresponsea05delemtype");
+            XmlBeans.typeSystemForClassLoader(InsertarAssentamentEntradaResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("insertarassentamententradaresponse2f2delemtype");
 
         /**
          * Gets the "AssentamentsRetorn" element

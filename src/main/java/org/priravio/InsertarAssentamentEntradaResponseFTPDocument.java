@@ -22,7 +22,7 @@ public interface InsertarAssentamentEntradaResponseFTPDocument extends XmlObject
      * path, or initialisation fails and every use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(InsertarAssentamentEntradaResponseFTPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("insertarassentamententradaresponseftp88dcdoctype");
+            XmlBeans.typeSystemForClassLoader(InsertarAssentamentEntradaResponseFTPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("insertarassentamententradaresponseftp568edoctype");
     
     /**
      * Gets the "insertarAssentamentEntradaResponseFTP" element
@@ -52,7 +52,7 @@ public interface InsertarAssentamentEntradaResponseFTPDocument extends XmlObject
          * resolution when the class loads.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(InsertarAssentamentEntradaResponseFTP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("insertarassentamententradaresponseftp2addelemtype");
+                XmlBeans.typeSystemForClassLoader(InsertarAssentamentEntradaResponseFTP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("insertarassentamententradaresponseftpf4adelemtype");
         
         /**
          * Gets the "AssentamentsRetornFTP" element

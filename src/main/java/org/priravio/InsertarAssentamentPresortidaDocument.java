@@ -22,7 +22,7 @@ public interface InsertarAssentamentPresortidaDocument extends XmlObject
      * initialisation fail.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(InsertarAssentamentPresortidaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("insertarassentamentpresortida4f97doctype");
+            XmlBeans.typeSystemForClassLoader(InsertarAssentamentPresortidaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("insertarassentamentpresortida6733doctype");
     
     /**
      * Gets the "insertarAssentamentPresortida" element
@@ -51,7 +51,7 @@ public interface InsertarAssentamentPresortidaDocument extends XmlObject
          * must match the compiled schema exactly.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(InsertarAssentamentPresortida.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("insertarassentamentpresortida6e53elemtype");
+                XmlBeans.typeSystemForClassLoader(InsertarAssentamentPresortida.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("insertarassentamentpresortida1ff7elemtype");
         
         /**
          * Gets the "AltaAssentamentEntradaSortida" element

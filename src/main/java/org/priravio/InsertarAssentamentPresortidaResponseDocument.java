@@ -33,8 +33,8 @@ public interface InsertarAssentamentPresortidaResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((PresortidaResponseClassLookup.documentClass == null ? PresortidaResponseClassLookup.documentClass = PresortidaResponseClassLookup.loadClass("org.priravio.InsertarAssentamentPresortidaResponseDocument") : PresortidaResponseClassLookup.documentClass)
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D")
-                    .resolveHandle("insertarassentamentpresortidaresponse8df8doctype");
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861")
+                    .resolveHandle("insertarassentamentpresortidaresponsef4f2doctype");
 
     
     /**
@@ -219,8 +219,8 @@ public interface InsertarAssentamentPresortidaResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((PresortidaResponseClassLookup.responseClass == null ? PresortidaResponseClassLookup.responseClass = PresortidaResponseClassLookup.loadClass("org.priravio.InsertarAssentamentPresortidaResponseDocument$InsertarAssentamentPresortidaResponse") : PresortidaResponseClassLookup.responseClass)
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D")
-                    .resolveHandle("insertarassentamentpresortidaresponsee915elemtype");
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861")
+                    .resolveHandle("insertarassentamentpresortidaresponsefd75elemtype");
 
         
         /**

@@ -32,8 +32,8 @@ public interface InsertarAssentamentSafataDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((SafataClassLookup.documentClass == null ? SafataClassLookup.documentClass = SafataClassLookup.loadClass("org.priravio.InsertarAssentamentSafataDocument") : SafataClassLookup.documentClass)
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D")
-                    .resolveHandle("insertarassentamentsafata5108doctype");
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861")
+                    .resolveHandle("insertarassentamentsafata93e2doctype");
 
     
     /**
@@ -214,8 +214,8 @@ public interface InsertarAssentamentSafataDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((SafataClassLookup.safataClass == null ? SafataClassLookup.safataClass = SafataClassLookup.loadClass("org.priravio.InsertarAssentamentSafataDocument$InsertarAssentamentSafata") : SafataClassLookup.safataClass)
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D")
-                    .resolveHandle("insertarassentamentsafata9435elemtype");
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861")
+                    .resolveHandle("insertarassentamentsafatab655elemtype");
 
         
         /**

@@ -13,7 +13,7 @@ public interface InsertarAssentamentSafataResponseDocument extends org.apache.xm
      * loader, initialisation of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsertarAssentamentSafataResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("insertarassentamentsafataresponse8e69doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsertarAssentamentSafataResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("insertarassentamentsafataresponse02a1doctype");
     
     /**
      * Gets the "insertarAssentamentSafataResponse" element
@@ -43,7 +43,7 @@ public interface InsertarAssentamentSafataResponseDocument extends org.apache.xm
          * rather than a whole document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsertarAssentamentSafataResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("insertarassentamentsafataresponse6477elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsertarAssentamentSafataResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("insertarassentamentsafataresponseee53elemtype");
         
         /**
          * Gets the "AssentamentsRetorn" element

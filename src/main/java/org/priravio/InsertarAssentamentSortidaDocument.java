@@ -12,7 +12,7 @@ public interface InsertarAssentamentSortidaDocument extends org.apache.xmlbeans.
      * the handle names the document type, not the element content type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsertarAssentamentSortidaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("insertarassentamentsortida3376doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsertarAssentamentSortidaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("insertarassentamentsortidaff34doctype");
     
     /**
      * Gets the "insertarAssentamentSortida" element
@@ -41,7 +41,7 @@ public interface InsertarAssentamentSortidaDocument extends org.apache.xmlbeans.
          * AltaAssentamentEntradaSortida content, without the enclosing document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsertarAssentamentSortida.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("insertarassentamentsortida625delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsertarAssentamentSortida.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("insertarassentamentsortidaad2delemtype");
         
         /**
          * Gets the "AltaAssentamentEntradaSortida" element

@@ -26,7 +26,7 @@ public interface LlistarTaulaMestraDocument extends XmlObject {
 			.typeSystemForClassLoader(LlistarTaulaMestraDocument.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861")
-			.resolveHandle("llistartaulamestraa503doctype");
+			.resolveHandle("llistartaulamestrabf47doctype");
 
 	/**
 	 * Returns the root element, or null when the document has none yet. A newInstance document
@@ -56,7 +56,7 @@ public interface LlistarTaulaMestraDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						LlistarTaulaMestra.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861")
-				.resolveHandle("llistartaulamestra347delemtype");
+				.resolveHandle("llistartaulamestra1f0delemtype");
 
 		TaulaMestraCercaDocument.TaulaMestraCerca getTaulaMestraCerca();
 

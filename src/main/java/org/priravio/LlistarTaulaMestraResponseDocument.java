@@ -25,7 +25,7 @@ public interface LlistarTaulaMestraResponseDocument extends XmlObject {
 			.typeSystemForClassLoader(LlistarTaulaMestraResponseDocument.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861")
-			.resolveHandle("llistartaulamestraresponseb764doctype");
+			.resolveHandle("llistartaulamestraresponsef906doctype");
 
 	/**
 	 * Null until a root element has been set or parsed. Callers reading a reply should check for
@@ -50,7 +50,7 @@ public interface LlistarTaulaMestraResponseDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						LlistarTaulaMestraResponse.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861")
-				.resolveHandle("llistartaulamestraresponsed11delemtype");
+				.resolveHandle("llistartaulamestraresponse166delemtype");
 
 		/**
 		 * Null when the reply carried no list element. That case is distinct from a list that is

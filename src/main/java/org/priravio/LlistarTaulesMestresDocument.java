@@ -25,7 +25,7 @@ public interface LlistarTaulesMestresDocument extends XmlObject {
 			.typeSystemForClassLoader(LlistarTaulesMestresDocument.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861")
-			.resolveHandle("llistartaulesmestres6453doctype");
+			.resolveHandle("llistartaulesmestrese9f7doctype");
 
 	/**
 	 * Returns null while the document is empty, for instance straight after newInstance.
@@ -52,7 +52,7 @@ public interface LlistarTaulesMestresDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						LlistarTaulesMestres.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861")
-				.resolveHandle("llistartaulesmestres17bdelemtype");
+				.resolveHandle("llistartaulesmestresa3cdelemtype");
 
 		/**
 		 * Null when no criteria element is present.

@@ -21,7 +21,7 @@ public interface LlistarTaulesMestresResponseDocument extends XmlObject
      * and deployed together. A mismatched handle fails when this interface is initialised.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LlistarTaulesMestresResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("llistartaulesmestresresponse26b4doctype");
+            XmlBeans.typeSystemForClassLoader(LlistarTaulesMestresResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("llistartaulesmestresresponse73b6doctype");
     
     /**
      * Obtiene el valor del elemento LlistarTaulesMestresResponse
@@ -52,7 +52,7 @@ public interface LlistarTaulesMestresResponseDocument extends XmlObject
          * type system as the document handle above.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(LlistarTaulesMestresResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("llistartaulesmestresresponsef09delemtype");
+                XmlBeans.typeSystemForClassLoader(LlistarTaulesMestresResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("llistartaulesmestresresponsee6edelemtype");
         
         /**
          * Obtiene el valor del elemento LlistatTaulesMestres

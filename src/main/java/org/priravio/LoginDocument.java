@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface LoginDocument extends XmlObject
 {
     /**
-     * Resolved once, when the interface is initialized, by the handle "login64b0doctype" in the
+     * Resolved once, when the interface is initialized, by the handle "loginf53adoctype" in the
      * compiled schema type system named here. The holder's cached Class object supplies the class
      * loader, so the schema resources are looked up next to this interface and not through the
      * caller's loader. If the type system or the handle cannot be found, initializing this
@@ -24,7 +24,7 @@ public interface LoginDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             (LoginDocumentClasses.loginDocumentClass == null 
                 ? (LoginDocumentClasses.loginDocumentClass = LoginDocumentClasses.classForName("org.priravio.LoginDocument")) 
-                : LoginDocumentClasses.loginDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("login64b0doctype");
+                : LoginDocumentClasses.loginDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("loginf53adoctype");
     
     /**
      * Gets the "Login" element
@@ -210,14 +210,14 @@ public interface LoginDocument extends XmlObject
     public interface Login extends XmlObject
     {
         /**
-         * Uses its own cached Class object and the handle "login5685elemtype" from the same type
+         * Uses its own cached Class object and the handle "login3e05elemtype" from the same type
          * system as the document type. A wrong handle fails initialization of Login alone.
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 (LoginDocumentClasses.loginClass == null 
                     ? (LoginDocumentClasses.loginClass = LoginDocumentClasses.classForName("org.priravio.LoginDocument$Login")) 
-                    : LoginDocumentClasses.loginClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("login5685elemtype");
+                    : LoginDocumentClasses.loginClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("login3e05elemtype");
         
         /**
          * Gets the "LoginInfo" element

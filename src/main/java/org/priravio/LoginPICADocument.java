@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface LoginPICADocument extends XmlObject
 {
     /**
-     * Resolved once, when the interface is initialized, by the handle "loginpicaffc7doctype" in
+     * Resolved once, when the interface is initialized, by the handle "loginpicabd03doctype" in
      * the same type system as LoginDocument. The class loader of the cached Class object is used
      * to find it. If lookup fails, every factory method fails with it.
      */
@@ -22,7 +22,7 @@ public interface LoginPICADocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             (LoginPICADocumentClasses.loginPICADocumentClass == null 
                 ? (LoginPICADocumentClasses.loginPICADocumentClass = LoginPICADocumentClasses.classForName("org.priravio.LoginPICADocument")) 
-                : LoginPICADocumentClasses.loginPICADocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("loginpicaffc7doctype");
+                : LoginPICADocumentClasses.loginPICADocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("loginpicabd03doctype");
     
     /**
      * Gets the "LoginPICA" element
@@ -174,14 +174,14 @@ public interface LoginPICADocument extends XmlObject
     public interface LoginPICA extends XmlObject
     {
         /**
-         * Resolved by the handle "loginpica6733elemtype" using its own cached Class object. A
+         * Resolved by the handle "loginpica4317elemtype" using its own cached Class object. A
          * failure here affects LoginPICA alone.
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 (LoginPICADocumentClasses.loginPICAClass == null 
                     ? (LoginPICADocumentClasses.loginPICAClass = LoginPICADocumentClasses.classForName("org.priravio.LoginPICADocument$LoginPICA")) 
-                    : LoginPICADocumentClasses.loginPICAClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("loginpica6733elemtype");
+                    : LoginPICADocumentClasses.loginPICAClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("loginpica4317elemtype");
         
         /**
          * Gets the "LoginPICAInfo" element

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface LoginPICAResponseDocument extends XmlObject
 {
     /**
-     * Resolved once by the handle "loginpicaresponse0e28doctype" in the shared type system, found
+     * Resolved once by the handle "loginpicaresponse7ac2doctype" in the shared type system, found
      * through the class loader of the cached Class object. If lookup fails, initialization fails
      * and so does every factory method below.
      */
@@ -22,7 +22,7 @@ public interface LoginPICAResponseDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             (LoginPICAResponseDocumentClasses.loginPICAResponseDocumentClass == null 
                 ? (LoginPICAResponseDocumentClasses.loginPICAResponseDocumentClass = LoginPICAResponseDocumentClasses.classForName("org.priravio.LoginPICAResponseDocument")) 
-                : LoginPICAResponseDocumentClasses.loginPICAResponseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("loginpicaresponse0e28doctype");
+                : LoginPICAResponseDocumentClasses.loginPICAResponseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("loginpicaresponse7ac2doctype");
     
     /**
      * Gets the "LoginPICAResponse" element
@@ -174,14 +174,14 @@ public interface LoginPICAResponseDocument extends XmlObject
     public interface LoginPICAResponse extends XmlObject
     {
         /**
-         * Resolved by the handle "loginpicaresponse8c75elemtype" using its own cached Class
+         * Resolved by the handle "loginpicaresponsec615elemtype" using its own cached Class
          * object. A failure here affects LoginPICAResponse alone.
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 (LoginPICAResponseDocumentClasses.loginPICAResponseClass == null 
                     ? (LoginPICAResponseDocumentClasses.loginPICAResponseClass = LoginPICAResponseDocumentClasses.classForName("org.priravio.LoginPICAResponseDocument$LoginPICAResponse")) 
-                    : LoginPICAResponseDocumentClasses.loginPICAResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("loginpicaresponse8c75elemtype");
+                    : LoginPICAResponseDocumentClasses.loginPICAResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("loginpicaresponsec615elemtype");
         
         /**
          * Gets the "LoginPICAInfoRetorn" element

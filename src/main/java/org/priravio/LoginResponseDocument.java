@@ -14,7 +14,7 @@ public interface LoginResponseDocument extends org.apache.xmlbeans.XmlObject
 	 * root element. If the type system resource cannot be found on that loader, class
 	 * initialisation fails and every use of this interface fails with it.
 	 */
-	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoginResponseDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("loginresponse7a11doctype");
+	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoginResponseDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("loginresponse8bf9doctype");
 
 	/**
 	 * Gets the LoginResponse element
@@ -43,7 +43,7 @@ public interface LoginResponseDocument extends org.apache.xmlbeans.XmlObject
 		 * the document handle is expected, or the reverse, gives an instance that does not match
 		 * the cast in the factory.
 		 */
-		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoginResponseDocument.LoginResponse.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("loginresponse2947elemtype");
+		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoginResponseDocument.LoginResponse.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("loginresponsec383elemtype");
 
 		/**
 		 * Gets the LoginRetorn element

@@ -12,7 +12,7 @@ public interface LogoutDocument extends org.apache.xmlbeans.XmlObject
 	 * documents in this package use. Every factory below passes this handle to fix the expected
 	 * root element. A missing type system resource makes class initialisation fail.
 	 */
-	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogoutDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("logout1063doctype");
+	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogoutDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("logoutbfe7doctype");
 
 	/**
 	 * Gets the Logout element
@@ -40,7 +40,7 @@ public interface LogoutDocument extends org.apache.xmlbeans.XmlObject
 		 * The handle for the inner Logout element type, distinct from the document handle above.
 		 * It is used only when creating bare Logout elements.
 		 */
-		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogoutDocument.Logout.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("logout60fdelemtype");
+		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogoutDocument.Logout.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("logout828delemtype");
 
 		/**
 		 * Gets the token element

@@ -21,7 +21,7 @@ public interface LogoutResponseDocument extends XmlObject {
      * cannot be resolved, every factory method below fails, because they all pass this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LogoutResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("logoutresponsec2c4doctype");
+        XmlBeans.typeSystemForClassLoader(LogoutResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("logoutresponse59a6doctype");
 
     /**
      * A bean containing a &quot;logoutResponse&quot; element whose value is type &quot;logoutResponse&quot;.
@@ -80,7 +80,7 @@ public interface LogoutResponseDocument extends XmlObject {
          * must come from one generated set of schema classes.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LogoutResponseDocument.LogoutResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("logoutresponse841delemtype");
+            XmlBeans.typeSystemForClassLoader(LogoutResponseDocument.LogoutResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("logoutresponsec36delemtype");
     }
 
     /**

@@ -20,7 +20,7 @@ public interface NumExpDocument extends XmlObject {
      * the same type system as the other documents in this package.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NumExpDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("numexpf490doctype");
+        XmlBeans.typeSystemForClassLoader(NumExpDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("numexp615adoctype");
 
     /**
      * A bean containing a &quot;numExp&quot; element whose value is type &quot;numExp&quot;.
@@ -95,7 +95,7 @@ public interface NumExpDocument extends XmlObject {
          * type system.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NumExp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("numexpc39delemtype");
+            XmlBeans.typeSystemForClassLoader(NumExp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("numexp73edelemtype");
     }
 
     /**

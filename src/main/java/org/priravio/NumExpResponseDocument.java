@@ -20,7 +20,7 @@ public interface NumExpResponseDocument extends XmlObject {
      * every factory call below fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NumExpResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("numexpresponse29f1doctype");
+        XmlBeans.typeSystemForClassLoader(NumExpResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("numexpresponsed819doctype");
 
     /**
      * A bean containing a &quot;numExpResponse&quot; element whose value is type &quot;numExpResponse&quot;.
@@ -95,7 +95,7 @@ public interface NumExpResponseDocument extends XmlObject {
          * system.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NumExpResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("numexpresponse23bdelemtype");
+            XmlBeans.typeSystemForClassLoader(NumExpResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("numexpresponse17cdelemtype");
     }
 
     /**

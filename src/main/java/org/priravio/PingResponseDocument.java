@@ -14,7 +14,7 @@ public interface PingResponseDocument extends XmlObject
      * type system or handle fails initialisation and so every factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PingResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("pingresponsea8ecdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PingResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("pingresponse387edoctype");
     
     /**
      * Gets the "pingResponse" element
@@ -43,7 +43,7 @@ public interface PingResponseDocument extends XmlObject
          * from the same schema for parsing to return PingResponse children.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PingResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("pingresponse4d9delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PingResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("pingresponse29edelemtype");
         
         /**
          * Gets the "pingResult" element

@@ -15,7 +15,7 @@ public interface RecollirAssentamentsSafataEntradaDocument extends XmlObject
      * the factory methods can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecollirAssentamentsSafataEntradaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("recollirassentamentssafataentradaaaa2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecollirAssentamentsSafataEntradaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("recollirassentamentssafataentrada6d88doctype");
     
     /**
      * Gets the "recollirAssentamentsSafataEntrada" element
@@ -45,7 +45,7 @@ public interface RecollirAssentamentsSafataEntradaDocument extends XmlObject
          * path for accessors to return that type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecollirAssentamentsSafataEntrada.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("recollirassentamentssafataentradab469elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecollirAssentamentsSafataEntrada.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("recollirassentamentssafataentrada9ca1elemtype");
         
         /**
          * Gets the "assentamentCerca" element

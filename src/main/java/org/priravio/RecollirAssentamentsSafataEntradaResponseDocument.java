@@ -22,7 +22,7 @@ public interface RecollirAssentamentsSafataEntradaResponseDocument extends XmlOb
      * with it. The handle string must match the compiled schema exactly and must not be edited by
      * hand.
      */
-    public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecollirAssentamentsSafataEntradaResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("recollirassentamentssafataentradaresponseae03doctype");
+    public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecollirAssentamentsSafataEntradaResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("recollirassentamentssafataentradaresponsed647doctype");
     
     /**
      * Gets the "RecollirAssentamentsSafataEntradaResponse" element
@@ -52,7 +52,7 @@ public interface RecollirAssentamentsSafataEntradaResponseDocument extends XmlOb
          * not the document type. It is resolved from the same type system, so both fail or succeed
          * together.
          */
-        public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecollirAssentamentsSafataEntradaResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("recollirassentamentssafataentradaresponse65abelemtype");
+        public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecollirAssentamentsSafataEntradaResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("recollirassentamentssafataentradaresponse139felemtype");
         
         /**
          * Gets the "llistatAssentaments" element

@@ -19,7 +19,7 @@ public interface RecollirAssentamentsSafataSortidaDocument extends XmlObject
      * the response document. A missing type system on the class path makes this interface
      * unusable, and the handle string must match the compiled schema.
      */
-    public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecollirAssentamentsSafataSortidaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("recollirassentamentssafatasortida1593doctype");
+    public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecollirAssentamentsSafataSortidaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("recollirassentamentssafatasortida60b7doctype");
     
     /**
      * Gets the "RecollirAssentamentsSafataSortida" element
@@ -47,7 +47,7 @@ public interface RecollirAssentamentsSafataSortidaDocument extends XmlObject
          * This is the anonymous element content type, distinct from the document type. The inner
          * Factory creates instances of this type, not whole documents.
          */
-        public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecollirAssentamentsSafataSortida.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("recollirassentamentssafatasortidaa5cbelemtype");
+        public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecollirAssentamentsSafataSortida.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("recollirassentamentssafatasortidad77felemtype");
         
         /**
          * Gets the "assentamentCerca" element

@@ -21,7 +21,7 @@ public interface RecollirAssentamentsSafataSortidaResponseDocument extends XmlOb
      * path, loading this interface fails, and every factory and parse method below is unusable.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RecollirAssentamentsSafataSortidaResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("recollirassentamentssafatasortidaresponse97f4doctype");
+            "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("recollirassentamentssafatasortidaresponse2a76doctype");
 
     /**
      * Gets the "recollirAssentamentsSafataSortidaResponse" element
@@ -50,7 +50,7 @@ public interface RecollirAssentamentsSafataSortidaResponseDocument extends XmlOb
          * document node.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RecollirAssentamentsSafataSortidaResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("recollirassentamentssafatasortidaresponsed40delemtype");
+                "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("recollirassentamentssafatasortidaresponse717delemtype");
 
         /**
          * Gets the "LlistatAssentaments" element

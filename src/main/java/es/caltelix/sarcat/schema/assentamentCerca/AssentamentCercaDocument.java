@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlString;
  */
 public interface AssentamentCercaDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssentamentCercaDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("assentamentcerca0ca7doctype");
+			"schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("assentamentcerca88dbdoctype");
 
 	/**
 	 * Gets the "assentamentCerca" element
@@ -130,7 +130,7 @@ public interface AssentamentCercaDocument extends XmlObject {
 	 */
 	public interface AssentamentCerca extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssentamentCerca.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("assentamentcerca7a92elemtype");
+				"schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("assentamentcercaf6c6elemtype");
 
 		/**
 		 * Gets the "token" element
@@ -271,7 +271,7 @@ public interface AssentamentCercaDocument extends XmlObject {
 		 */
 		public interface ParametresCerca extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParametresCerca.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("parametrescerca2fe8elemtype");
+					"schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("parametrescercaac1celemtype");
 
 			/**
 			 * Gets the "anyInici" element

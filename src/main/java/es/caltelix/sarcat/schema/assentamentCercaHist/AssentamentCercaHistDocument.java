@@ -17,7 +17,7 @@ public interface AssentamentCercaHistDocument extends XmlObject
      * kept exactly as they are.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.caltelix.sarcat.schema.assentamentCercaHist.AssentamentCercaHistDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("assentamentcercahist2cabdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.caltelix.sarcat.schema.assentamentCercaHist.AssentamentCercaHistDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("assentamentcercahist6edfdoctype");
     
     /**
      * Gets the "assentamentCercaHist" element
@@ -49,7 +49,7 @@ public interface AssentamentCercaHistDocument extends XmlObject
          * element is absent.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.caltelix.sarcat.schema.assentamentCercaHist.AssentamentCercaHistDocument.AssentamentCercaHist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("assentamentcercahist1914elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.caltelix.sarcat.schema.assentamentCercaHist.AssentamentCercaHistDocument.AssentamentCercaHist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("assentamentcercahist5b48elemtype");
         
         /**
          * Gets the "token" element
@@ -215,7 +215,7 @@ public interface AssentamentCercaHistDocument extends XmlObject
              * of start and end values.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.caltelix.sarcat.schema.assentamentCercaHist.AssentamentCercaHistDocument.AssentamentCercaHist.ParametresCercaHist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("parametrescercahist5dacelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.caltelix.sarcat.schema.assentamentCercaHist.AssentamentCercaHistDocument.AssentamentCercaHist.ParametresCercaHist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("parametrescercahist9fe0elemtype");
             
             /**
              * Gets the "anyInici" element

@@ -29,7 +29,7 @@ import org.w3c.dom.Node;
 public interface AssentamentConsultaDocument extends XmlObject {
 
     // Resolved from the compiled XMLBeans type system of this schema
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssentamentConsultaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("assentamentconsultaeb53doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssentamentConsultaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("assentamentconsulta929fdoctype");
 
     public AssentamentConsultaDocument.AssentamentConsulta getAssentamentConsulta();
 
@@ -44,7 +44,7 @@ public interface AssentamentConsultaDocument extends XmlObject {
          * all three must be compiled together; a handle missing from that system makes class
          * initialisation fail.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssentamentConsultaDocument.AssentamentConsulta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("assentamentconsulta4a7delemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssentamentConsultaDocument.AssentamentConsulta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("assentamentconsultaf1c9elemtype");
 
         String getToken();
 
@@ -98,7 +98,7 @@ public interface AssentamentConsultaDocument extends XmlObject {
          */
         public interface Consulta extends XmlObject {
 
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssentamentConsultaDocument.AssentamentConsulta.Consulta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("consultad68celemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssentamentConsultaDocument.AssentamentConsulta.Consulta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("consulta7dd8elemtype");
 
             /**
              * Returns a primitive, so an absent or empty value cannot be told apart here; use

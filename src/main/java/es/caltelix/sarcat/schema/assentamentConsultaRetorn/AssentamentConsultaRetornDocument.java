@@ -16,8 +16,8 @@ public interface AssentamentConsultaRetornDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AssentamentConsultaRetornDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle(
-            "assentamentconsultaretornd3d3doctype");
+            "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle(
+            "assentamentconsultaretornd21fdoctype");
 
     /**
      * Gets the "assentamentConsultaRetorn" element
@@ -47,8 +47,8 @@ public interface AssentamentConsultaRetornDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 AssentamentConsultaRetorn.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle(
-                "assentamentconsultaretorn5873elemtype");
+                "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle(
+                "assentamentconsultaretorn56bfelemtype");
 
         /**
          * Gets the "error" element

@@ -29,7 +29,7 @@ public interface AltaAssentamentEntradaSortidaDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader ((ClassHelper.documentClass == null ? (ClassHelper.documentClass = ClassHelper.classForName("es.caltelix.sarcat.schema.assentamentEntradaSortida.AltaAssentamentEntradaSortidaDocument")) : ClassHelper.documentClass).getClassLoader()
-                , "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("altaassentamententradasortidad80bdoctype");
+                , "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("altaassentamententradasortidad657doctype");
 
     /**
      * Gets the "AltaAssentamentEntradaSortida" element.
@@ -58,7 +58,7 @@ public interface AltaAssentamentEntradaSortidaDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader ((ClassHelper.elementClass == null ? (ClassHelper.elementClass = ClassHelper.classForName("es.caltelix.sarcat.schema.assentamentEntradaSortida.AltaAssentamentEntradaSortidaDocument$AltaAssentamentEntradaSortida")) : ClassHelper.elementClass).getClassLoader()
-                    , "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("altaassentamententradasortida1d71elemtype");
+                    , "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("altaassentamententradasortida1bbdelemtype");
 
         /**
          * Gets the "token" element.

@@ -14,7 +14,7 @@ public interface Info extends org.apache.xmlbeans.XmlObject
 	 * compiled schema, so renaming either string without recompiling the schema breaks the lookup.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Info.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("infob449type");
+			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Info.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("info3a75type");
 	
 	  /**
 	   * Gets the "anyPK" element

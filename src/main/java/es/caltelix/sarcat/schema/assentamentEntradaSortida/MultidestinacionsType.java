@@ -13,7 +13,7 @@ public interface MultidestinacionsType extends org.apache.xmlbeans.XmlObject
 	 * not be edited by hand.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultidestinacionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("multidestinacionstype5da2type");
+			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultidestinacionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("multidestinacionstype5beetype");
 	
 	  /**
 	   * Gets the "idTipusTramesa" element

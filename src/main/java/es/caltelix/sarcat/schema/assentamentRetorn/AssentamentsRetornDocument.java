@@ -26,7 +26,7 @@ public interface AssentamentsRetornDocument extends XmlObject {
      * Handle to the SchemaType describing the type of this XmlObject.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.loadClass("es.caltelix.sarcat.schema.assentamentRetorn.AssentamentsRetornDocument")) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("assentamentsretornd5d8doctype");
+        XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.loadClass("es.caltelix.sarcat.schema.assentamentRetorn.AssentamentsRetornDocument")) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("assentamentsretorne024doctype");
 
     /**
      * Root element of the document.
@@ -354,7 +354,7 @@ public interface AssentamentsRetornDocument extends XmlObject {
          * Handle to the SchemaType describing the type of this XmlObject.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassLookup.assentamentsRetornClass == null ? (ClassLookup.assentamentsRetornClass = ClassLookup.loadClass("es.caltelix.sarcat.schema.assentamentRetorn.AssentamentsRetornDocument$AssentamentsRetorn")) : ClassLookup.assentamentsRetornClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("assentamentsretorn413celemtype");
+            XmlBeans.typeSystemForClassLoader((ClassLookup.assentamentsRetornClass == null ? (ClassLookup.assentamentsRetornClass = ClassLookup.loadClass("es.caltelix.sarcat.schema.assentamentRetorn.AssentamentsRetornDocument$AssentamentsRetorn")) : ClassLookup.assentamentsRetornClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("assentamentsretorn4b88elemtype");
         /**
          * Gets the "Error" element
          */
@@ -450,7 +450,7 @@ public interface AssentamentsRetornDocument extends XmlObject {
              * Handle to the SchemaType describing the type of this XmlObject.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassLookup.assentamentRetornClass == null ? (ClassLookup.assentamentRetornClass = ClassLookup.loadClass("es.caltelix.sarcat.schema.assentamentRetorn.AssentamentsRetornDocument$AssentamentsRetorn$AssentamentRetorn")) : ClassLookup.assentamentRetornClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("assentamentretorn6071elemtype");
+                XmlBeans.typeSystemForClassLoader((ClassLookup.assentamentRetornClass == null ? (ClassLookup.assentamentRetornClass = ClassLookup.loadClass("es.caltelix.sarcat.schema.assentamentRetorn.AssentamentsRetornDocument$AssentamentsRetorn$AssentamentRetorn")) : ClassLookup.assentamentRetornClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("assentamentretorn6abdelemtype");
             /**
              * Gets the "ErrorAssentament" element
              */

@@ -18,7 +18,7 @@ public interface AssentamentsRetornFTPDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssentamentsRetornFTPDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("assentamentsretornftpe8a0doctype");
+            "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("assentamentsretornftp2ad4doctype");
     
     /**
      * Gets the "AssentamentsRetornFTP" element
@@ -48,7 +48,7 @@ public interface AssentamentsRetornFTPDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssentamentsRetornFTP.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("assentamentsretornftp5f06elemtype");
+                "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("assentamentsretornftpa13aelemtype");
         
         /**
          * Gets the "error" element
@@ -119,7 +119,7 @@ public interface AssentamentsRetornFTPDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssentamentRetornFTP.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("assentamentretornftpea05elemtype");
+                    "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("assentamentretornftp2c39elemtype");
             
             /**
              * Gets the "errorAssentament" element

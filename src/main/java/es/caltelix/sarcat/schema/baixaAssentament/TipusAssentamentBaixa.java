@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
  * String simple type limited to three values; getTipus on the info element returns its Enum.
  */
 public interface TipusAssentamentBaixa extends XmlString {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TipusAssentamentBaixaClasses.class$es$caltelix$sarcat$schema$baixaAssentament$TipusAssentamentBaixa != null ? TipusAssentamentBaixaClasses.class$es$caltelix$sarcat$schema$baixaAssentament$TipusAssentamentBaixa : (TipusAssentamentBaixaClasses.class$es$caltelix$sarcat$schema$baixaAssentament$TipusAssentamentBaixa = TipusAssentamentBaixaClasses.class$("es.caltelix.sarcat.schema.baixaAssentament.TipusAssentamentBaixa"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("tipusassentamentbaixab16ctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TipusAssentamentBaixaClasses.class$es$caltelix$sarcat$schema$baixaAssentament$TipusAssentamentBaixa != null ? TipusAssentamentBaixaClasses.class$es$caltelix$sarcat$schema$baixaAssentament$TipusAssentamentBaixa : (TipusAssentamentBaixaClasses.class$es$caltelix$sarcat$schema$baixaAssentament$TipusAssentamentBaixa = TipusAssentamentBaixaClasses.class$("es.caltelix.sarcat.schema.baixaAssentament.TipusAssentamentBaixa"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("tipusassentamentbaixad580type");
     /**
      * The constants are created through forString, so they are the very instances held in table
      * and can be compared with ==. forString returns null for any string not in the table,

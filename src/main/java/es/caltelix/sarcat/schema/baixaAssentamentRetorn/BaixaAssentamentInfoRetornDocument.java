@@ -19,7 +19,7 @@ public interface BaixaAssentamentInfoRetornDocument extends XmlObject
      * interface's class loader; if the schema jar is missing or renamed, initialising this
      * interface fails before any factory method can run.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BaixaAssentamentInfoRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("baixaassentamentinforetorn109bdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BaixaAssentamentInfoRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("baixaassentamentinforetorn95cfdoctype");
     
     
     /**
@@ -45,7 +45,7 @@ public interface BaixaAssentamentInfoRetornDocument extends XmlObject
          * Resolved from the same type system as the document type, so both handles must come from
          * one schema compilation.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BaixaAssentamentInfoRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("baixaassentamentinforetorn95c5elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BaixaAssentamentInfoRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("baixaassentamentinforetorn1af9elemtype");
         
         
         /**

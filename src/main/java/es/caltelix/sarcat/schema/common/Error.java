@@ -20,7 +20,7 @@ public interface Error extends XmlObject
    * system found through this interface's own class loader. If that type system is not on the same
    * class path, loading the interface fails before any factory method can run.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Error.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("errorce86type");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Error.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("errorfb9atype");
   
   /**
    * Gets the "codi" value

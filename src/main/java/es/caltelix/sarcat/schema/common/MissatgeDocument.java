@@ -20,7 +20,7 @@ public interface MissatgeDocument extends XmlObject
    * name as in Error. Both resolve handles inside it, so a rebuilt schema has to keep these
    * handles in step.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MissatgeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("missatge9d8ddoctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MissatgeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("missatge0ac1doctype");
   
   /**
    * Gets the "missatge" element
@@ -48,7 +48,7 @@ public interface MissatgeDocument extends XmlObject
      * Missatge is the type of the anonymous element inside the document. Its type field hides the
      * outer type, so code inside Missatge refers to the element type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Missatge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("missatge1b84elemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Missatge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("missatge88b8elemtype");
     
     /**
      * Gets the "error" element

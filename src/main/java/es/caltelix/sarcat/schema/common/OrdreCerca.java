@@ -19,7 +19,7 @@ public interface OrdreCerca extends XmlString
    * This type is a restricted string type whose allowed values are the seven constants below,
    * sharing the common type system.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrdreCerca.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("ordrecercac6aatype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrdreCerca.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("ordrecerca5ffetype");
   
   /**
    * Returns one of the constants below, so results can be compared with ==.

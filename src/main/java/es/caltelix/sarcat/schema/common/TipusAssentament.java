@@ -11,7 +11,7 @@ public interface TipusAssentament extends org.apache.xmlbeans.XmlString {
      * every factory call below fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipusAssentament.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("tipusassentament9b2ctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipusAssentament.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("tipusassentament9c80type");
 
     /**
      * Returns the current value as one of the shared Enum instances, so callers can compare it

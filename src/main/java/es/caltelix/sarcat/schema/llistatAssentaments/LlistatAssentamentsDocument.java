@@ -30,7 +30,7 @@ public interface LlistatAssentamentsDocument extends XmlObject {
      * to that same loader. If the handle cannot be resolved, every factory method below fails,
      * because all of them pass this type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.cachedLlistatAssentamentsDocument == null ? (ClassRefs.cachedLlistatAssentamentsDocument = ClassRefs.classForName("es.caltelix.sarcat.schema.llistatAssentaments.LlistatAssentamentsDocument")) : ClassRefs.cachedLlistatAssentamentsDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("llistatassentaments6ff3doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.cachedLlistatAssentamentsDocument == null ? (ClassRefs.cachedLlistatAssentamentsDocument = ClassRefs.classForName("es.caltelix.sarcat.schema.llistatAssentaments.LlistatAssentamentsDocument")) : ClassRefs.cachedLlistatAssentamentsDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("llistatassentaments173fdoctype");
     /**
      * Returns the single root element of the document.
      */
@@ -175,7 +175,7 @@ public interface LlistatAssentamentsDocument extends XmlObject {
          * root. The cached Class is shared through ClassRefs, so each lookup by name happens at
          * most once per field unless two threads race on the first load.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.cachedLlistatAssentaments == null ? (ClassRefs.cachedLlistatAssentaments = ClassRefs.classForName("es.caltelix.sarcat.schema.llistatAssentaments.LlistatAssentamentsDocument$LlistatAssentaments")) : ClassRefs.cachedLlistatAssentaments).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("llistatassentaments250celemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.cachedLlistatAssentaments == null ? (ClassRefs.cachedLlistatAssentaments = ClassRefs.classForName("es.caltelix.sarcat.schema.llistatAssentaments.LlistatAssentamentsDocument$LlistatAssentaments")) : ClassRefs.cachedLlistatAssentaments).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("llistatassentamentscc58elemtype");
         /**
          * Error and the Assentament entries are separate children of the root, so callers check
          * both.
@@ -250,7 +250,7 @@ public interface LlistatAssentamentsDocument extends XmlObject {
              * method returns null while it is unset, and isSet tells absence apart from an empty
              * value.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.cachedAssentament == null ? (ClassRefs.cachedAssentament = ClassRefs.classForName("es.caltelix.sarcat.schema.llistatAssentaments.LlistatAssentamentsDocument$LlistatAssentaments$Assentament")) : ClassRefs.cachedAssentament).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("assentament9c8belemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.cachedAssentament == null ? (ClassRefs.cachedAssentament = ClassRefs.classForName("es.caltelix.sarcat.schema.llistatAssentaments.LlistatAssentamentsDocument$LlistatAssentaments$Assentament")) : ClassRefs.cachedAssentament).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("assentament43d7elemtype");
             String getNumPK();
 
             /**

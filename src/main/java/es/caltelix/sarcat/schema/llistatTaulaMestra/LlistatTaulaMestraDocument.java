@@ -34,8 +34,8 @@ public interface LlistatTaulaMestraDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader((ClassLookup.documentClass == null ?
                     (ClassLookup.documentClass = ClassLookup.classForName("es.caltelix.sarcat.schema.llistatTaulaMestra.LlistatTaulaMestraDocument")) :
-                    ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D")
-            .resolveHandle("llistattaulamestraac05doctype");
+                    ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861")
+            .resolveHandle("llistattaulamestraeb39doctype");
 
     LlistatTaulaMestraDocument.LlistatTaulaMestra getLlistatTaulaMestra();
 
@@ -156,7 +156,7 @@ public interface LlistatTaulaMestraDocument extends XmlObject {
          * Resolved from the same type system as the document type, so both must be on the same
          * class loader.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.llistatTaulaMestraClass == null?(ClassLookup.llistatTaulaMestraClass = ClassLookup.classForName("es.caltelix.sarcat.schema.llistatTaulaMestra.LlistatTaulaMestraDocument$LlistatTaulaMestra")):ClassLookup.llistatTaulaMestraClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("llistattaulamestra5561elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.llistatTaulaMestraClass == null?(ClassLookup.llistatTaulaMestraClass = ClassLookup.classForName("es.caltelix.sarcat.schema.llistatTaulaMestra.LlistatTaulaMestraDocument$LlistatTaulaMestra")):ClassLookup.llistatTaulaMestraClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("llistattaulamestra9495elemtype");
 
         es.caltelix.sarcat.schema.common.Error getError();
 
@@ -216,7 +216,7 @@ public interface LlistatTaulaMestraDocument extends XmlObject {
          * isSet and unset for its optional presence.
          */
         public interface TaulaMestra extends XmlObject {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.taulaMestraClass == null?(ClassLookup.taulaMestraClass = ClassLookup.classForName("es.caltelix.sarcat.schema.llistatTaulaMestra.LlistatTaulaMestraDocument$LlistatTaulaMestra$TaulaMestra")):ClassLookup.taulaMestraClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("taulamestrab0f2elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.taulaMestraClass == null?(ClassLookup.taulaMestraClass = ClassLookup.classForName("es.caltelix.sarcat.schema.llistatTaulaMestra.LlistatTaulaMestraDocument$LlistatTaulaMestra$TaulaMestra")):ClassLookup.taulaMestraClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("taulamestraf026elemtype");
 
             String getIdRegistre();
 

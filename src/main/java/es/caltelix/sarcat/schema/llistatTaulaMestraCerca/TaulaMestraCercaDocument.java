@@ -9,7 +9,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface TaulaMestraCercaDocument extends org.apache.xmlbeans.XmlObject {
    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaulaMestraCercaDocument.class.getClassLoader(),
-                                                             "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("taulamestracercaf6fedoctype");
+                                                             "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("taulamestracerca184adoctype");
 
    es.caltelix.sarcat.schema.llistatTaulaMestraCerca.TaulaMestraCercaDocument.TaulaMestraCerca getTaulaMestraCerca();
 
@@ -21,7 +21,7 @@ public interface TaulaMestraCercaDocument extends org.apache.xmlbeans.XmlObject 
    public interface TaulaMestraCerca extends org.apache.xmlbeans.XmlObject {
       org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaulaMestraCerca.class.getClassLoader(),
-                                                                "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("taulamestracercaf203elemtype");
+                                                                "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("taulamestracerca134felemtype");
 
       java.lang.String getToken();
 
@@ -65,7 +65,7 @@ public interface TaulaMestraCercaDocument extends org.apache.xmlbeans.XmlObject 
       public interface ParametresCercaTaulaMestra extends org.apache.xmlbeans.XmlObject {
          org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
              org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParametresCercaTaulaMestra.class.getClassLoader(),
-                                                                   "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("parametrescercataulamestra28ecelemtype");
+                                                                   "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("parametrescercataulamestra4a38elemtype");
 
          es.caltelix.sarcat.schema.llistatTaulaMestraCerca.TipusTaula.Enum getIdTaula();
 
@@ -143,7 +143,7 @@ public interface TaulaMestraCercaDocument extends org.apache.xmlbeans.XmlObject 
       public interface OrdreTaulaMestra extends org.apache.xmlbeans.XmlString {
          org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
              org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdreTaulaMestra.class.getClassLoader(),
-                                                                   "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("ordretaulamestra4c56elemtype");
+                                                                   "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("ordretaulamestra6da2elemtype");
 
          org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -11,7 +11,7 @@ public interface LlistatTaulesMestresDocument extends org.apache.xmlbeans.XmlObj
      * the same class path, loading the interface fails rather than any later call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistatTaulesMestresDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("llistattaulesmestres6965doctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistatTaulesMestresDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("llistattaulesmestresab99doctype");
     
     /**
      * Gets the "llistatTaulesMestres" element
@@ -40,7 +40,7 @@ public interface LlistatTaulesMestresDocument extends org.apache.xmlbeans.XmlObj
          * must be on the class path together for either handle to resolve.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistatTaulesMestres.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("llistattaulesmestresd2b1elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistatTaulesMestres.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("llistattaulesmestres14e5elemtype");
         
         /**
          * Gets the "error" element

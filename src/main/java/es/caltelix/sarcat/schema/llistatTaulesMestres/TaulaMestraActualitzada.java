@@ -11,7 +11,7 @@ public interface TaulaMestraActualitzada extends org.apache.xmlbeans.XmlObject
      * resolved from its own handle when this interface is first loaded.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaulaMestraActualitzada.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("taulamestraactualitzada7ccdtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaulaMestraActualitzada.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("taulamestraactualitzadabf01type");
     
     /**
      * Gets the "codiTaula" element

@@ -32,7 +32,7 @@ public interface TaulaMestraType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.class$es$caltelix$sarcat$schema$llistatTaulesMestres$TaulaMestraType == null ? (ClassLiteralHelper.class$es$caltelix$sarcat$schema$llistatTaulesMestres$TaulaMestraType = ClassLiteralHelper.class$(
-                    "es.caltelix.sarcat.schema.llistatTaulesMestres.TaulaMestraType")) : ClassLiteralHelper.class$es$caltelix$sarcat$schema$llistatTaulesMestres$TaulaMestraType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("taulamestratype052atype");
+                    "es.caltelix.sarcat.schema.llistatTaulesMestres.TaulaMestraType")) : ClassLiteralHelper.class$es$caltelix$sarcat$schema$llistatTaulesMestres$TaulaMestraType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("taulamestratype475etype");
 
     /**
      * The isSet methods tell an absent element apart from an empty one, so check isSetIdRegistre

@@ -24,7 +24,7 @@ public interface LoginInfoDocument extends XmlObject
      * class path, initialization fails and every use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LoginInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("logininfoa925doctype");
+        XmlBeans.typeSystemForClassLoader(LoginInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("logininfoc571doctype");
     
     /**
      * Gets the "LoginInfo" element
@@ -53,7 +53,7 @@ public interface LoginInfoDocument extends XmlObject
          * the element type of LoginInfo, so it is not interchangeable with the document type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LoginInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("logininfob3c2elemtype");
+            XmlBeans.typeSystemForClassLoader(LoginInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("logininfod00eelemtype");
         
         /**
          * Gets the "user" element

@@ -23,7 +23,7 @@ public interface LoginPICAInfoDocument extends XmlObject
      * class loader. It fails at class initialization if that type system is absent.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LoginPICAInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("loginpicainfoa745doctype");
+        XmlBeans.typeSystemForClassLoader(LoginPICAInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("loginpicainfobd91doctype");
     
     /**
      * Gets the "LoginPICAInfo" element
@@ -51,7 +51,7 @@ public interface LoginPICAInfoDocument extends XmlObject
          * The element type of LoginPICAInfo, distinct from this document's own type handle.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LoginPICAInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("loginpicainfo09ebelemtype");
+            XmlBeans.typeSystemForClassLoader(LoginPICAInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("loginpicainfo2037elemtype");
         
         /**
          * Gets the "userPICA" element

@@ -33,7 +33,7 @@ public interface LoginRetornDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LoginRetornDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861")
-            .resolveHandle("loginretornf0f3doctype");
+            .resolveHandle("loginretorna43fdoctype");
 
     /**
      * Gets the "loginRetorn" element
@@ -62,7 +62,7 @@ public interface LoginRetornDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LoginRetorn.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861")
-                .resolveHandle("loginretorn1554elemtype");
+                .resolveHandle("loginretornc8a0elemtype");
 
         /**
          * Gets the "error" element

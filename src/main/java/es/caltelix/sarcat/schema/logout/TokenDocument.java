@@ -17,7 +17,7 @@ public interface TokenDocument extends XmlObject
      * interface's class loader; the loader must be able to see the generated schema resources, or
      * class initialisation fails.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TokenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("token7906doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TokenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("tokene63adoctype");
     
     
     /**

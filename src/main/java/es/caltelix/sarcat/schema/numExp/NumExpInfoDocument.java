@@ -14,7 +14,7 @@ public interface NumExpInfoDocument extends org.apache.xmlbeans.XmlObject
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumExpInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("numexpinfoc6d1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumExpInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("numexpinfo3405doctype");
     
     /**
      * Gets the "numExpInfo" element
@@ -44,7 +44,7 @@ public interface NumExpInfoDocument extends org.apache.xmlbeans.XmlObject
          * breaks resolution.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumExpInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("numexpinfo1150elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumExpInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("numexpinfo7e84elemtype");
         
         /**
          * Gets the "token" element
@@ -182,7 +182,7 @@ public interface NumExpInfoDocument extends org.apache.xmlbeans.XmlObject
              * handles must come from one schema compilation for instances to interoperate.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Clau.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("clau8989elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Clau.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("clauf6bdelemtype");
             
             /**
              * Gets the "numPK" element

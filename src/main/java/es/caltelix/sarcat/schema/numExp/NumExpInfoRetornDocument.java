@@ -13,7 +13,7 @@ public interface NumExpInfoRetornDocument extends org.apache.xmlbeans.XmlObject
      * loader, the interface cannot be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumExpInfoRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("numexpinforetorn2c1bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumExpInfoRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("numexpinforetorn994fdoctype");
     
     /**
      * Gets the "numExpInfoRetorn" element
@@ -42,7 +42,7 @@ public interface NumExpInfoRetornDocument extends org.apache.xmlbeans.XmlObject
          * compiled type system, or resolution fails when the interface is initialised.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumExpInfoRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("numexpinforetornf910elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumExpInfoRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("numexpinforetorn6644elemtype");
         
         /**
          * Gets the "error" element

@@ -29,7 +29,7 @@ public interface NumsRegistreInfoDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NumsRegistreInfoDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("numsregistreinfof4afdoctype");
+            "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("numsregistreinfoaae3doctype");
 
     NumsRegistreInfo getNumsRegistreInfo();
 
@@ -151,7 +151,7 @@ public interface NumsRegistreInfoDocument extends XmlObject {
     public interface NumsRegistreInfo extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 NumsRegistreInfo.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("numsregistreinfobd2felemtype");
+                "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("numsregistreinfo7363elemtype");
 
         String getToken();
 

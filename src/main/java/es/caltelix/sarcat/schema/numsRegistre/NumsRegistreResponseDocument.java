@@ -26,7 +26,7 @@ public interface NumsRegistreResponseDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NumsRegistreResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("numsregistreresponseea02doctype");
+            "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("numsregistreresponsea036doctype");
 
     NumsRegistreResponse getNumsRegistreResponse();
 
@@ -147,7 +147,7 @@ public interface NumsRegistreResponseDocument extends XmlObject {
     public interface NumsRegistreResponse extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 NumsRegistreResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sFC0A5E05BD2FF8F8614F81EF477F212D").resolveHandle("numsregistreresponsee74felemtype");
+                "schemaorg_apache_xmlbeans.system.sFAD9FB6984C985BE8BE30FCCC4CB2861").resolveHandle("numsregistreresponse9d83elemtype");
 
         /**
          * Read as a Java long. xgetNumInici returns the XML value without conversion.
