@@ -7,6 +7,12 @@ import static org.junit.Assert.assertTrue;
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
+import es.caltelix.sarcat.schema.assentamentConsultaRetorn.AssentamentConsultaRetornDocument;
+import es.caltelix.sarcat.schema.assentamentEntradaSortida.AltaAssentamentEntradaSortidaDocument.AltaAssentamentEntradaSortida;
+import es.caltelix.sarcat.schema.assentamentEntradaSortida.AssentamentEntradaInfo;
+import es.caltelix.sarcat.schema.assentamentEntradaSortida.AssentamentSortidaInfo;
+import es.caltelix.sarcat.schema.assentamentEntradaSortida.Info;
+import es.caltelix.sarcat.schema.assentamentEntradaSortida.MultidestinacionsType;
 import es.caltelix.sarcat.schema.common.TipusAssentament;
 import es.caltelix.sarcat.schema.login.LoginInfoDocument;
 import es.caltelix.sarcat.schema.loginRetorn.LoginRetornDocument;
@@ -80,5 +86,69 @@ public class DocumentsTest {
         LoginDocument noPassword = LoginDocument.Factory.newInstance();
         noPassword.addNewLogin().addNewLoginInfo().setUser("anna");
         assertFalse(noPassword.validate());
+    }
+
+    @Test
+    public void registryBodiesRoundTrip() throws XmlException {
+        InsertarAssentamentEntradaDocument entrada = InsertarAssentamentEntradaDocument.Factory.newInstance();
+        AltaAssentamentEntradaSortida alta = entrada.addNewInsertarAssentamentEntrada().addNewAltaAssentamentEntradaSortida();
+        alta.setToken("t-1");
+        alta.setEmail("anna@example.org");
+        alta.setUrUsuari("UR1");
+        for (String assumpte : new String[] {"Sol.licitud", "Recurs"}) {
+            AssentamentEntradaInfo item = alta.addNewAssentamentEntrada();
+            item.setAnyPK(2026);
+            item.setCodiURPK("UR1");
+            item.setAssumpte(assumpte);
+            item.setIdViaPresentacio(1);
+            item.setIdTipusTramesa(2);
+        }
+        InsertarAssentamentEntradaDocument parsedEntrada = InsertarAssentamentEntradaDocument.Factory.parse(entrada.xmlText());
+        AltaAssentamentEntradaSortida readAlta = parsedEntrada.getInsertarAssentamentEntrada().getAltaAssentamentEntradaSortida();
+        assertEquals(2, readAlta.sizeOfAssentamentEntradaArray());
+        assertEquals("Recurs", readAlta.getAssentamentEntradaArray(1).getAssumpte());
+        assertTrue(parsedEntrada.validate());
+
+        InsertarAssentamentSortidaDocument sortida = InsertarAssentamentSortidaDocument.Factory.newInstance();
+        AltaAssentamentEntradaSortida altaSortida = sortida.addNewInsertarAssentamentSortida().addNewAltaAssentamentEntradaSortida();
+        altaSortida.setToken("t-1");
+        altaSortida.setEmail("anna@example.org");
+        altaSortida.setUrUsuari("UR1");
+        AssentamentSortidaInfo item = altaSortida.addNewAssentamentSortida();
+        Info info = item.addNewInfo();
+        info.setAnyPK(2026);
+        info.setCodiURPK("UR1");
+        info.setAssumpte("Resolucio");
+        info.setIdTipusTramesa(2);
+        info.setIdViaTramesa(3);
+        info.setIdCentreProcedencia(7);
+        MultidestinacionsType desti = item.addNewMultidestinacions();
+        desti.setIdTipusTramesa(2);
+        desti.setOrdre(1);
+        desti.setNom("Pere");
+        InsertarAssentamentSortidaDocument parsedSortida = InsertarAssentamentSortidaDocument.Factory.parse(sortida.xmlText());
+        AssentamentSortidaInfo readItem = parsedSortida.getInsertarAssentamentSortida().getAltaAssentamentEntradaSortida()
+                .getAssentamentSortidaArray(0);
+        assertEquals("Resolucio", readItem.getInfo().getAssumpte());
+        assertEquals("Pere", readItem.getMultidestinacionsArray(0).getNom());
+        assertTrue(parsedSortida.validate());
+
+        ConsultaAssentamentsResponseDocument consulta = ConsultaAssentamentsResponseDocument.Factory.newInstance();
+        AssentamentConsultaRetornDocument.AssentamentConsultaRetorn retorn =
+                consulta.addNewConsultaAssentamentsResponse().addNewAssentamentConsultaRetorn();
+        retorn.addNewError().setCodi(0);
+        retorn.getError().setDescripcio("");
+        retorn.getError().setDescripcioExtesa("");
+        AssentamentEntradaInfo entry = retorn.addNewAssentamentConsultaRetorn();
+        entry.setAnyPK(2026);
+        entry.setCodiURPK("UR1");
+        entry.setNumPK(5);
+        entry.setAssumpte("Recurs");
+        entry.setIdViaPresentacio(1);
+        entry.setIdTipusTramesa(2);
+        ConsultaAssentamentsResponseDocument parsedConsulta = ConsultaAssentamentsResponseDocument.Factory.parse(consulta.xmlText());
+        assertEquals(5, parsedConsulta.getConsultaAssentamentsResponse().getAssentamentConsultaRetorn()
+                .getAssentamentConsultaRetorn().getNumPK());
+        assertTrue(parsedConsulta.validate());
     }
 }

@@ -68,17 +68,17 @@ public interface AssentamentConsultaRetornDocument extends XmlObject {
         /**
          * Gets the "assentamentConsultaRetorn" element
          */
-        es.caltelix.sarcat.schema.assentamentConsultaRetorn.AssentamentInfo getAssentamentConsultaRetorn();
+        es.caltelix.sarcat.schema.assentamentEntradaSortida.AssentamentEntradaInfo getAssentamentConsultaRetorn();
 
         /**
          * Sets the "assentamentConsultaRetorn" element
          */
-        void setAssentamentConsultaRetorn(es.caltelix.sarcat.schema.assentamentConsultaRetorn.AssentamentInfo assentamentConsultaRetorn);
+        void setAssentamentConsultaRetorn(es.caltelix.sarcat.schema.assentamentEntradaSortida.AssentamentEntradaInfo assentamentConsultaRetorn);
 
         /**
          * Appends and returns a new empty "assentamentConsultaRetorn" element
          */
-        es.caltelix.sarcat.schema.assentamentConsultaRetorn.AssentamentInfo addNewAssentamentConsultaRetorn();
+        es.caltelix.sarcat.schema.assentamentEntradaSortida.AssentamentEntradaInfo addNewAssentamentConsultaRetorn();
 
         /**
          * A factory class with static methods for creating instances

@@ -1,7 +1,7 @@
 package es.caltelix.sarcat.schema.assentamentConsultaRetorn.impl;
 
 import es.caltelix.sarcat.schema.assentamentConsultaRetorn.AssentamentConsultaRetornDocument;
-import es.caltelix.sarcat.schema.assentamentConsultaRetorn.AssentamentInfo;
+import es.caltelix.sarcat.schema.assentamentEntradaSortida.AssentamentEntradaInfo;
 import es.caltelix.sarcat.schema.common.Error;
 
 import javax.xml.namespace.QName;
@@ -171,13 +171,13 @@ public class AssentamentConsultaRetornDocumentImpl extends XmlComplexContentImpl
 	    /**
 	     * Gets the "assentamentConsultaRetorn" element
 	     */
-	    public AssentamentInfo getAssentamentConsultaRetorn()
+	    public AssentamentEntradaInfo getAssentamentConsultaRetorn()
 	    {
 	        synchronized(monitor())
 	        {
 	            check_orphaned();
-	            AssentamentInfo target = null;
-	            target = (AssentamentInfo)get_store().find_element_user(ASSENTAMENTCONSULTARETORN$2, 0);
+	            AssentamentEntradaInfo target = null;
+	            target = (AssentamentEntradaInfo)get_store().find_element_user(ASSENTAMENTCONSULTARETORN$2, 0);
 	            if(target == null)
 	            {
 	                return null;
@@ -189,17 +189,17 @@ public class AssentamentConsultaRetornDocumentImpl extends XmlComplexContentImpl
 	    /**
 	     * Sets the "assentamentConsultaRetorn" element
 	     */
-	    public void setAssentamentConsultaRetorn(AssentamentInfo assentamentConsultaRetorn)
+	    public void setAssentamentConsultaRetorn(AssentamentEntradaInfo assentamentConsultaRetorn)
 	    {
 	        synchronized(monitor())
 	        {
 	            check_orphaned();
-	            AssentamentInfo target = null;
+	            AssentamentEntradaInfo target = null;
 	            // Same find-or-create pattern as setError, keyed on the lowercase child name.
-	            target = (AssentamentInfo)get_store().find_element_user(ASSENTAMENTCONSULTARETORN$2, 0);
+	            target = (AssentamentEntradaInfo)get_store().find_element_user(ASSENTAMENTCONSULTARETORN$2, 0);
 	            if(target == null)
 	            {
-	                target = (AssentamentInfo)get_store().add_element_user(ASSENTAMENTCONSULTARETORN$2);
+	                target = (AssentamentEntradaInfo)get_store().add_element_user(ASSENTAMENTCONSULTARETORN$2);
 	            }
 	            target.set(assentamentConsultaRetorn);
 	        }
@@ -208,15 +208,15 @@ public class AssentamentConsultaRetornDocumentImpl extends XmlComplexContentImpl
 	    /**
 	     * Appends and returns a new empty "assentamentConsultaRetorn" element
 	     */
-	    public AssentamentInfo addNewAssentamentConsultaRetorn()
+	    public AssentamentEntradaInfo addNewAssentamentConsultaRetorn()
 	    {
 	        synchronized(monitor())
 	        {
 	            check_orphaned();
-	            AssentamentInfo target = null;
+	            AssentamentEntradaInfo target = null;
 	            // Appends unconditionally, so repeated calls leave several
 	            // "assentamentConsultaRetorn" children.
-	            target = (AssentamentInfo)get_store().add_element_user(ASSENTAMENTCONSULTARETORN$2);
+	            target = (AssentamentEntradaInfo)get_store().add_element_user(ASSENTAMENTCONSULTARETORN$2);
 	            return target;
 	        }
 	    }
