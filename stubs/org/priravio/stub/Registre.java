@@ -83,7 +83,7 @@ class Registre {
         XmlObject source = item instanceof AssentamentSortidaInfo ? ((AssentamentSortidaInfo) item).getInfo() : item;
         AssentamentEntradaInfo data = AssentamentEntradaInfo.Factory.newInstance();
         if (source != null) {
-            data.set(source);
+            data = (AssentamentEntradaInfo) source.copy().changeType(AssentamentEntradaInfo.type);
             // The copy keeps the names that AssentamentEntradaInfo knows, and no namespace
             // declaration of the request.
             XmlCursor cursor = data.newCursor();
