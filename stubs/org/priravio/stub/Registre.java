@@ -14,7 +14,6 @@ import java.util.Map;
 
 import javax.xml.namespace.QName;
 
-import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 
@@ -240,9 +239,13 @@ class Registre {
         return name.length() > 0 ? name.toString() : data.isSetDescripcio() ? data.getDescripcio() : "";
     }
 
-    /** The value of an unqualified attribute, or null when it is absent. */
+    /** The text of an unqualified attribute, or null when it is absent. */
     static String attribute(XmlObject object, String name) {
-        XmlObject value = object.selectAttribute("", name);
-        return value == null ? null : ((SimpleValue) value).getStringValue();
+        XmlCursor cursor = object.newCursor();
+        try {
+            return cursor.getAttributeText(new QName(name));
+        } finally {
+            cursor.dispose();
+        }
     }
 }

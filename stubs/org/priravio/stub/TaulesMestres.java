@@ -88,7 +88,7 @@ class TaulesMestres {
      */
     void list(TaulaMestraCerca cerca, LlistatTaulaMestra llistat) {
         TaulaMestraCerca.ParametresCercaTaulaMestra parameters = cerca.getParametresCercaTaulaMestra();
-        Taula taula = parameters.getIdTaula() == null ? null : taules.get(parameters.getIdTaula().toString());
+        Taula taula = taules.get(String.valueOf(Registre.attribute(parameters, "idTaula")));
         if (taula == null) {
             ConnectorWSStandIn.error(llistat.addNewError(), 8, "No such master table");
             return;
