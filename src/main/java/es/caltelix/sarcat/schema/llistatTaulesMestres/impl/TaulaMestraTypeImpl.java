@@ -28,13 +28,13 @@ public class TaulaMestraTypeImpl extends XmlComplexContentImpl implements TaulaM
      * Attributes use an empty namespace, so they are unqualified in the XML, unlike the namespaced
      * child elements.
      */
-    private static final QName IDREGISTRE$0 =
+    private static final QName IDREGISTRE =
             new QName("", "idRegistre");
-    private static final QName CODI$2 =
+    private static final QName CODI =
             new QName("", "codi");
-    private static final QName DESCRIPCIO$4 =
+    private static final QName DESCRIPCIO =
             new QName("", "descripcio");
-    private static final QName BAIXA$6 =
+    private static final QName BAIXA =
             new QName("", "baixa");
 
     /**
@@ -48,7 +48,7 @@ public class TaulaMestraTypeImpl extends XmlComplexContentImpl implements TaulaM
             org.apache.xmlbeans.SimpleValue target = null;
             // An absent attribute gives null, which cannot be told apart from a missing value
             // except through isSetIdRegistre.
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IDREGISTRE$0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IDREGISTRE);
             if (target == null)
             {
                 return null;
@@ -66,7 +66,7 @@ public class TaulaMestraTypeImpl extends XmlComplexContentImpl implements TaulaM
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(IDREGISTRE$0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(IDREGISTRE);
             return target;
         }
     }
@@ -80,7 +80,7 @@ public class TaulaMestraTypeImpl extends XmlComplexContentImpl implements TaulaM
         {
             check_orphaned();
             // Presence test only; an attribute present with an empty value still counts as set.
-            return get_store().find_attribute_user(IDREGISTRE$0) != null;
+            return get_store().find_attribute_user(IDREGISTRE) != null;
         }
     }
 
@@ -93,11 +93,11 @@ public class TaulaMestraTypeImpl extends XmlComplexContentImpl implements TaulaM
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IDREGISTRE$0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IDREGISTRE);
             if (target == null)
             {
                 // The attribute is created on first set; later calls overwrite its value in place.
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(IDREGISTRE$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(IDREGISTRE);
             }
             target.setStringValue(idRegistre);
         }
@@ -112,10 +112,10 @@ public class TaulaMestraTypeImpl extends XmlComplexContentImpl implements TaulaM
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(IDREGISTRE$0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(IDREGISTRE);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(IDREGISTRE$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(IDREGISTRE);
             }
             target.set(idRegistre);
         }
@@ -131,7 +131,7 @@ public class TaulaMestraTypeImpl extends XmlComplexContentImpl implements TaulaM
             check_orphaned();
             // Removes the attribute so the getter returns null again and isSetIdRegistre returns
             // false.
-            get_store().remove_attribute(IDREGISTRE$0);
+            get_store().remove_attribute(IDREGISTRE);
         }
     }
 
@@ -146,7 +146,7 @@ public class TaulaMestraTypeImpl extends XmlComplexContentImpl implements TaulaM
             org.apache.xmlbeans.SimpleValue target = null;
             // Returns null when codi is absent; use isSetCodi to tell absence apart from an empty
             // value.
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODI$2);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODI);
             if (target == null)
             {
                 return null;
@@ -164,7 +164,7 @@ public class TaulaMestraTypeImpl extends XmlComplexContentImpl implements TaulaM
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CODI$2);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CODI);
             return target;
         }
     }
@@ -177,7 +177,7 @@ public class TaulaMestraTypeImpl extends XmlComplexContentImpl implements TaulaM
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(CODI$2) != null;
+            return get_store().find_attribute_user(CODI) != null;
         }
     }
 
@@ -190,10 +190,10 @@ public class TaulaMestraTypeImpl extends XmlComplexContentImpl implements TaulaM
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODI$2);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODI);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CODI$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CODI);
             }
             target.setStringValue(codi);
         }
@@ -208,10 +208,10 @@ public class TaulaMestraTypeImpl extends XmlComplexContentImpl implements TaulaM
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CODI$2);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CODI);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CODI$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CODI);
             }
             target.set(codi);
         }
@@ -225,7 +225,7 @@ public class TaulaMestraTypeImpl extends XmlComplexContentImpl implements TaulaM
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(CODI$2);
+            get_store().remove_attribute(CODI);
         }
     }
 
@@ -240,7 +240,7 @@ public class TaulaMestraTypeImpl extends XmlComplexContentImpl implements TaulaM
             org.apache.xmlbeans.SimpleValue target = null;
             // Returns null when descripcio is absent; use isSetDescripcio to tell absence apart
             // from an empty value.
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DESCRIPCIO$4);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DESCRIPCIO);
             if (target == null)
             {
                 return null;
@@ -258,7 +258,7 @@ public class TaulaMestraTypeImpl extends XmlComplexContentImpl implements TaulaM
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DESCRIPCIO$4);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DESCRIPCIO);
             return target;
         }
     }
@@ -271,7 +271,7 @@ public class TaulaMestraTypeImpl extends XmlComplexContentImpl implements TaulaM
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(DESCRIPCIO$4) != null;
+            return get_store().find_attribute_user(DESCRIPCIO) != null;
         }
     }
 
@@ -284,10 +284,10 @@ public class TaulaMestraTypeImpl extends XmlComplexContentImpl implements TaulaM
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DESCRIPCIO$4);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DESCRIPCIO);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DESCRIPCIO$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DESCRIPCIO);
             }
             target.setStringValue(descripcio);
         }
@@ -302,10 +302,10 @@ public class TaulaMestraTypeImpl extends XmlComplexContentImpl implements TaulaM
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DESCRIPCIO$4);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DESCRIPCIO);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(DESCRIPCIO$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(DESCRIPCIO);
             }
             target.set(descripcio);
         }
@@ -319,7 +319,7 @@ public class TaulaMestraTypeImpl extends XmlComplexContentImpl implements TaulaM
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(DESCRIPCIO$4);
+            get_store().remove_attribute(DESCRIPCIO);
         }
     }
 
@@ -334,7 +334,7 @@ public class TaulaMestraTypeImpl extends XmlComplexContentImpl implements TaulaM
             org.apache.xmlbeans.SimpleValue target = null;
             // Absent baixa reads as false, so false cannot be told apart from unset without
             // isSetBaixa.
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(BAIXA$6);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(BAIXA);
             if (target == null)
             {
                 return false;
@@ -353,7 +353,7 @@ public class TaulaMestraTypeImpl extends XmlComplexContentImpl implements TaulaM
         {
             check_orphaned();
             org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(BAIXA$6);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(BAIXA);
             return target;
         }
     }
@@ -366,7 +366,7 @@ public class TaulaMestraTypeImpl extends XmlComplexContentImpl implements TaulaM
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(BAIXA$6) != null;
+            return get_store().find_attribute_user(BAIXA) != null;
         }
     }
 
@@ -379,10 +379,10 @@ public class TaulaMestraTypeImpl extends XmlComplexContentImpl implements TaulaM
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(BAIXA$6);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(BAIXA);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(BAIXA$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(BAIXA);
             }
             // Writing false still adds the attribute, so isSetBaixa becomes true even though the
             // getter result is unchanged.
@@ -399,10 +399,10 @@ public class TaulaMestraTypeImpl extends XmlComplexContentImpl implements TaulaM
         {
             check_orphaned();
             org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(BAIXA$6);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(BAIXA);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(BAIXA$6);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(BAIXA);
             }
             target.set(baixa);
         }
@@ -417,7 +417,7 @@ public class TaulaMestraTypeImpl extends XmlComplexContentImpl implements TaulaM
         {
             check_orphaned();
             // Removing the attribute makes getBaixa return false and isSetBaixa return false.
-            get_store().remove_attribute(BAIXA$6);
+            get_store().remove_attribute(BAIXA);
         }
     }
 }
